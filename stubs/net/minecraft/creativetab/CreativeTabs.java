@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's CreativeTabs.
+package net.minecraft.creativetab;
+
+public record CreativeTabs(String label){}
